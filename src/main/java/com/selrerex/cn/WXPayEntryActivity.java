@@ -1,0 +1,7 @@
+package com.selrerex.cn;
+
+/**
+ * Adds no behaviour of its own; everything is inherited from EntryActivity.
+ */
+public class WXPayEntryActivity extends EntryActivity {
+}

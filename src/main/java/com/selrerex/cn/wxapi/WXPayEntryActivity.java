@@ -1,0 +1,7 @@
+package com.selrerex.cn.wxapi;
+
+/**
+ * The WeChat SDK finds payment results by this exact package and class name.
+ */
+public class WXPayEntryActivity extends EntryActivity {
+}
